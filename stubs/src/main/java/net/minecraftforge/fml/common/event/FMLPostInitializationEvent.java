@@ -1,0 +1,4 @@
+// Stand-in for Forge's event of the same name; it carries nothing this mod reads.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {}
