@@ -6,10 +6,13 @@ import cavern.block.BlockCave;
 import cavern.world.WorldProviderIceCavern;
 import java.io.File;
 import java.nio.file.Files;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import standin.Launch;
+import talravio.proxy.ClientProxy;
 
 public class LaunchTest {
     @Rule
@@ -45,5 +48,13 @@ public class LaunchTest {
     public void badEntriesFollowTheParseRules() throws Exception {
         start("server", "cavern_tweaks.Hibernate\\ Items=minecraft:nothing|0|1|5,minecraft:apple|0|1|x,minecraft:coal,minecraft:bread|y|1|1,minecraft:diamond|0|1|1");
         assertEquals("[0xair@0 weight 5, 1xminecraft:packed_ice@0 weight 1]", WorldProviderIceCavern.HIBERNATE_ITEMS.toString());
+    }
+
+    @Test
+    public void clientStartRegistersInventoryModels() throws Exception {
+        start("client", null);
+        assertTrue(CavernInit.proxy instanceof ClientProxy);
+        CavernInit.proxy.registerItemRenderer(Item.func_111206_d("minecraft:apple"), 2, "apple_model");
+        assertEquals("talravio:apple_model#inventory", ModelLoader.MODELS.get("minecraft:apple@2").toString());
     }
 }
