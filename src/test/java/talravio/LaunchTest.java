@@ -47,7 +47,7 @@ public class LaunchTest {
     @Test
     public void badEntriesFollowTheParseRules() throws Exception {
         start("server", "cavern_tweaks.Hibernate\\ Items=minecraft:nothing|0|1|5,minecraft:apple|0|1|x,minecraft:coal,minecraft:bread|y|1|1,minecraft:diamond|0|1|1");
-        assertEquals("[0xair@0 weight 5, 1xminecraft:packed_ice@0 weight 1]", WorldProviderIceCavern.HIBERNATE_ITEMS.toString());
+        assertEquals("[1xminecraft:packed_ice@0 weight 1]", WorldProviderIceCavern.HIBERNATE_ITEMS.toString());
     }
 
     @Test

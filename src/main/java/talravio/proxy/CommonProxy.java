@@ -61,7 +61,8 @@ public class CommonProxy {
                     // weight below only skips its own entry.
                     return;
                 }
-                if (tempStack != null) {
+                // An unknown item id gives an empty stack, which is reported and skipped.
+                if (!tempStack.func_190926_b()) {
                     try {
                         if (itemType == 0) {
                             WorldProviderIceCavern.HIBERNATE_ITEMS.add(new WeightedItemStack(tempStack, Integer.parseInt(parts[3].trim())));
@@ -75,6 +76,8 @@ public class CommonProxy {
                     } catch (NumberFormatException e) {
                         System.out.println("Error parsing " + toSplit + ", please ensure proper formatting!");
                     }
+                } else {
+                    System.out.println("Error parsing " + toSplit + ", please ensure proper formatting!");
                 }
             } else {
                 // Entries without four fields fall back to a single placeholder item

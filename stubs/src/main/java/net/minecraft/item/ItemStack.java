@@ -14,6 +14,8 @@ public class ItemStack {
         this.meta = meta;
     }
 
+    public boolean func_190926_b() { return item == null; }
+
     @Override
     public String toString() { return count + "x" + (item == null ? "air" : item) + "@" + meta; }
 }
