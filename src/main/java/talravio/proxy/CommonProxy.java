@@ -42,11 +42,8 @@ public class CommonProxy {
     }
 
     private static void parse(String[] input, int itemType) {
-        String[] entries = input;
         // An empty array adds nothing, leaving the cleared list empty.
-        int count = input.length;
-        for(int i = 0; i < count; ++i) {
-            String toSplit = entries[i];
+        for (String toSplit : input) {
             // The pipe is escaped because split takes a regex. For example, minecraft:apple|0|2|10
             // gives the item, meta 0, quantity 2 and weight 10.
             String[] parts = toSplit.split("\\|");
